@@ -1,0 +1,9 @@
+package net.mcreator.just_in_cave.item;
+
+import net.minecraft.world.item.*;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol
+
+enum class PacketFlow { SERVERBOUND, CLIENTBOUND }

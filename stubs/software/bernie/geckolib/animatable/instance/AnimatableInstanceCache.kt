@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animatable.instance
+
+import software.bernie.geckolib.animatable.GeoEntity
+
+class AnimatableInstanceCache(animatable: GeoEntity)

@@ -46,7 +46,7 @@ class JustInCaveModTest {
 	private fun torches(bag: ItemStack, slot: Int) = bag.getCapability(ITEM, null)!!.getStackInSlot(slot).getCount()
 
 	private fun playerWithOpenBag() = ServerPlayer(ServerLevel()).apply {
-		getInventory().setItem(0, bag(5, 0, 0, 0, 12))
+		getInventory().setItem(0, bag(5, 0, 0, 0, 0, 0, 0, 0, 12))
 		TORCH_BAG.get().use(level(), this, InteractionHand.MAIN_HAND)
 	}
 
@@ -67,6 +67,7 @@ class JustInCaveModTest {
 		assertEquals(listOf(TORCH_BAG_GUI.get()), registered[Registries.MENU])
 		assertEquals(setOf(TYPE), handlers.keys)
 		assertEquals(listOf(3, 1), listOf(ModLoader.event(EntityRenderersEvent.RegisterRenderers::class.java).renderers.size, ModLoader.event(RegisterMenuScreensEvent::class.java).screens.size))
+		assertNotNull(ItemStack(TORCH_BAG.get()).getCapability(ITEM, null))
 	}
 
 	@Test
@@ -75,6 +76,7 @@ class JustInCaveModTest {
 		val inventory = player.getInventory()
 		val bag = bag()
 		val granite = ItemStack(GRANITE.get(), 5)
+		inventory.setItem(0, bag)
 		inventory.setItem(3, ItemStack(torch, 64))
 		inventory.setItem(7, ItemStack(torch, 50))
 		inventory.setItem(8, granite)
@@ -92,7 +94,7 @@ class JustInCaveModTest {
 	fun usingTheBagOpensItsMenuAndScreen() {
 		val player = playerWithOpenBag()
 		val menu = player.containerMenu!!
-		assertEquals(listOf(45, 12), listOf(menu.slots.size, menu.slots[4].getItem().getCount()))
+		assertEquals(listOf(45, 12), listOf(menu.slots.size, menu.slots[8].getItem().getCount()))
 		assertSame(player.getInventory().getItem(0), menu.slots[36].getItem())
 		val screen = ModLoader.event(RegisterMenuScreensEvent::class.java).screens[TORCH_BAG_GUI.get()] as ScreenConstructor<AbstractContainerMenu, *>
 		val graphics = GuiGraphics()

@@ -50,6 +50,6 @@ object ModLoader {
 		for (tab in ids.keys.filterIsInstance<CreativeModeTab>())
 			println("tab ${tab.getDisplayName().string}, icon ${ids[tab.getIconItem().getItem()]}: ${tab.getDisplayItems().map { ids[it.getItem()] }}")
 		println("payloads: ${event(RegisterPayloadHandlersEvent::class.java).registrar("").handlers.keys.map { it.id }}")
-		println("renderers: ${event(EntityRenderersEvent.RegisterRenderers::class.java).renderers.size}, screens: ${event(RegisterMenuScreensEvent::class.java).screens.size}, item capabilities: ${event(RegisterCapabilitiesEvent::class.java).itemProviders}")
+		println("renderers: ${event(EntityRenderersEvent.RegisterRenderers::class.java).renderers.size}, screens: ${event(RegisterMenuScreensEvent::class.java).screens.size}")
 	}
 }

@@ -12,6 +12,4 @@ object DamageTypes {
 	@JvmField val MOB_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("mob_attack"))
 }
 
-class DamageSource(private val type: Holder<DamageType>, val directEntity: Entity?, val entity: Entity?) {
-	fun `is`(key: ResourceKey<DamageType>) = type.`is`(key)
-}
+class DamageSource(type: Holder<DamageType>, directEntity: Entity?, entity: Entity?)

@@ -61,9 +61,9 @@ open class ArmorItem(material: Holder<ArmorMaterial>, type: Type, properties: Pr
 class ArmorMaterial
 
 object ArmorMaterials {
-	@JvmField val CHAIN = Holder(null, ArmorMaterial())
-	@JvmField val IRON = Holder(null, ArmorMaterial())
-	@JvmField val GOLD = Holder(null, ArmorMaterial())
+	@JvmField val CHAIN = Holder<ArmorMaterial>()
+	@JvmField val IRON = Holder<ArmorMaterial>()
+	@JvmField val GOLD = Holder<ArmorMaterial>()
 }
 
 class CreativeModeTab private constructor() {

@@ -6,7 +6,7 @@ import net.minecraft.core.*
 import net.minecraft.resources.ResourceKey
 
 interface LevelAccessor {
-	fun <T> holderOrThrow(key: ResourceKey<T>) = Holder(key, null)
+	fun <T> holderOrThrow(key: ResourceKey<T>) = Holder<T>()
 }
 
 interface ServerLevelAccessor : LevelAccessor

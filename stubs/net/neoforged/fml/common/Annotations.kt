@@ -5,6 +5,6 @@ import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) {
+annotation class EventBusSubscriber(val value: Array<Dist> = [], val bus: Bus = Bus.GAME) {
 	enum class Bus { GAME, MOD }
 }

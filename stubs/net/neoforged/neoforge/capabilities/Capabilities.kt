@@ -21,10 +21,7 @@ fun interface ICapabilityProvider<O, C, T> {
 }
 
 class RegisterCapabilitiesEvent : Event() {
-	var itemProviders = 0
-		private set
 	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: Item) {
 		items.forEach { capability.providers[it] = provider }
-		itemProviders += items.size
 	}
 }

@@ -4,8 +4,8 @@ package software.bernie.geckolib.animation
 import software.bernie.geckolib.animatable.GeoEntity
 
 class AnimatableManager {
-	class ControllerRegistrar(@JvmField val controllers: MutableList<AnimationController<*>>) {
-		fun add(controller: AnimationController<*>) = apply { controllers += controller }
+	class ControllerRegistrar {
+		fun add(controller: AnimationController<*>) = this
 	}
 }
 

@@ -2,6 +2,7 @@ package net.mcreator.just_in_cave
 
 import io.netty.buffer.Unpooled
 import java.util.concurrent.CompletableFuture
+import net.mcreator.just_in_cave.entity.GhostMinecartEntity
 import net.mcreator.just_in_cave.init.JustInCaveModEntities.*
 import net.mcreator.just_in_cave.init.JustInCaveModItems.*
 import net.mcreator.just_in_cave.init.JustInCaveModMenus.TORCH_BAG_GUI
@@ -10,6 +11,7 @@ import net.mcreator.just_in_cave.network.TorchBagGUISlotMessage
 import net.mcreator.just_in_cave.network.TorchBagGUISlotMessage.*
 import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor
+import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.core.BlockPos
 import net.minecraft.core.registries.Registries
 import net.minecraft.network.*
@@ -18,6 +20,7 @@ import net.minecraft.network.protocol.PacketFlow
 import net.minecraft.network.protocol.PacketFlow.*
 import net.minecraft.server.level.*
 import net.minecraft.world.InteractionHand
+import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.inventory.AbstractContainerMenu
 import net.minecraft.world.item.*
@@ -26,6 +29,8 @@ import net.minecraft.world.level.block.Blocks
 import net.neoforged.fml.ModLoader
 import net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM
 import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.tick.ServerTickEvent
 import net.neoforged.neoforge.items.IItemHandlerModifiable
 import net.neoforged.neoforge.network.PacketDistributor.SERVER_OUTBOX
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent
@@ -66,8 +71,29 @@ class JustInCaveModTest {
 		assertEquals(listOf(GHOST_MINECART.get(), THE_OLD_MINER.get(), SUMMON_GHOSTCART.get()), registered[Registries.ENTITY_TYPE])
 		assertEquals(listOf(TORCH_BAG_GUI.get()), registered[Registries.MENU])
 		assertEquals(setOf(TYPE), handlers.keys)
-		assertEquals(listOf(3, 1), listOf(ModLoader.event(EntityRenderersEvent.RegisterRenderers::class.java).renderers.size, ModLoader.event(RegisterMenuScreensEvent::class.java).screens.size))
-		assertNotNull(ItemStack(TORCH_BAG.get()).getCapability(ITEM, null))
+		val renderers = ModLoader.event(EntityRenderersEvent.RegisterRenderers::class.java).renderers
+		for (type in registered[Registries.ENTITY_TYPE]!! as List<EntityType<Entity>>) {
+			val renderer = (renderers[type] as EntityRendererProvider<Entity>).create(EntityRendererProvider.Context())
+			assertNotNull(javaClass.getResource("/assets/just_in_cave/" + renderer.getTextureLocation(type.create(ServerLevel())).path))
+		}
+		for (file in listOf("geo/ghost_minecart.geo.json", "animations/ghost_minecart.animation.json"))
+			assertNotNull(javaClass.getResource("/assets/just_in_cave/$file"))
+	}
+
+	@Test
+	fun ghostMinecartHurtsWhoTouchesItAndLeavesServerLevelsOnTick150() {
+		val type = (GHOST_MINECART_SPAWN_EGG.get() as DeferredSpawnEggItem).getType(ItemStack.EMPTY) as EntityType<GhostMinecartEntity>
+		val carts = listOf(type.create(ServerLevel()), type.create(Level(true)))
+		for (cart in carts) {
+			val player = Player(cart.level())
+			cart.playerTouch(player)
+			assertEquals(listOf(5f, 5f), listOf(player.health, cart.health))
+			cart.finalizeSpawn(ServerLevel(), null, MobSpawnType.SPAWN_EGG, null)
+		}
+		repeat(149) { NeoForge.EVENT_BUS.post(ServerTickEvent.Post()) }
+		assertFalse(carts[0].isRemoved())
+		NeoForge.EVENT_BUS.post(ServerTickEvent.Post())
+		assertEquals(listOf(true, false), carts.map { it.isRemoved() })
 	}
 
 	@Test

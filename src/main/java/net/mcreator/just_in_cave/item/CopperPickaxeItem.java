@@ -1,8 +1,6 @@
 package net.mcreator.just_in_cave.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {

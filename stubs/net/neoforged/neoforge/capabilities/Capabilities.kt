@@ -21,7 +21,5 @@ fun interface ICapabilityProvider<O, C, T> {
 }
 
 class RegisterCapabilitiesEvent : Event() {
-	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: Item) {
-		items.forEach { capability.providers[it] = provider }
-	}
+	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: Item) = items.forEach { capability.providers[it] = provider }
 }

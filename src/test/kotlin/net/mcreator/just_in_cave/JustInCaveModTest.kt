@@ -72,11 +72,8 @@ class JustInCaveModTest {
 		assertEquals(listOf(TORCH_BAG_GUI.get()), registered[Registries.MENU])
 		assertEquals(setOf(TYPE), handlers.keys)
 		val renderers = ModLoader.event(EntityRenderersEvent.RegisterRenderers::class.java).renderers
-		for (type in registered[Registries.ENTITY_TYPE]!! as List<EntityType<Entity>>) {
-			val renderer = (renderers[type] as EntityRendererProvider<Entity>).create(EntityRendererProvider.Context())
-			assertNotNull(javaClass.getResource("/assets/just_in_cave/" + renderer.getTextureLocation(type.create(ServerLevel())).path))
-		}
-		for (file in listOf("geo/ghost_minecart.geo.json", "animations/ghost_minecart.animation.json"))
+		val textures = (registered[Registries.ENTITY_TYPE]!! as List<EntityType<Entity>>).map { (renderers[it] as EntityRendererProvider<Entity>).create(EntityRendererProvider.Context()).getTextureLocation(it.create(ServerLevel())).path }
+		for (file in textures + "geo/ghost_minecart.geo.json" + "animations/ghost_minecart.animation.json")
 			assertNotNull(javaClass.getResource("/assets/just_in_cave/$file"))
 	}
 

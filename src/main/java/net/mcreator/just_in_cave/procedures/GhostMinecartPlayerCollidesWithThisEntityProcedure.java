@@ -11,7 +11,7 @@ public class GhostMinecartPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Both entities take 15 mob-attack damage, with this entity as the direct source and the
 		// colliding one as the cause.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity, sourceentity), (float) 15);
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity, sourceentity), (float) 15);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity, sourceentity), 15);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity, sourceentity), 15);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.just_in_cave.network;
 
-import java.util.HashMap;
-
 import net.mcreator.just_in_cave.JustInCaveMod;
 import net.mcreator.just_in_cave.procedures.CountTorchProcedure;
-import net.mcreator.just_in_cave.world.inventory.TorchBagGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -56,14 +53,7 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
         if (context.flow() == PacketFlow.SERVERBOUND) {
             // Deferred to the main game thread, since the action touches the player and the world.
             context.enqueueWork(() -> {
-                Player entity = context.player();
-                int slotID = message.slotID;
-                int changeType = message.changeType;
-                int meta = message.meta;
-                int x = message.x;
-                int y = message.y;
-                int z = message.z;
-                handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+                handleSlotAction(context.player(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
             }).exceptionally(e -> {
                 // Any exception thrown by the action disconnects the sending player, with the
                 // exception message as the reason.
@@ -79,7 +69,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
      */
     public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
         Level world = entity.level();
-        HashMap guistate = TorchBagGUIMenu.guistate;
 
         // Security guard for GUI action
         if (!world.hasChunkAt(new BlockPos(x, y, z)))
@@ -94,7 +83,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 0 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 1 && changeType == 0) {
@@ -104,7 +92,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 1 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 2 && changeType == 0) {
@@ -114,7 +101,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 2 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 3 && changeType == 0) {
@@ -124,7 +110,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 3 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 4 && changeType == 0) {
@@ -134,7 +119,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 4 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 5 && changeType == 0) {
@@ -144,7 +128,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 5 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 6 && changeType == 0) {
@@ -154,7 +137,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 6 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 7 && changeType == 0) {
@@ -164,7 +146,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 7 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
         if (slot == 8 && changeType == 0) {
@@ -174,7 +155,6 @@ public record TorchBagGUISlotMessage(int slotID, int x, int y, int z, int change
             CountTorchProcedure.execute(entity);
         }
         if (slot == 8 && changeType == 2) {
-            int amount = meta;
             CountTorchProcedure.execute(entity);
         }
     }

@@ -1,6 +1,5 @@
 package net.mcreator.just_in_cave.world.inventory;
 
-import java.util.HashMap;
 import net.mcreator.just_in_cave.init.JustInCaveModMenus;
 import net.mcreator.just_in_cave.network.TorchBagGUISlotMessage;
 import net.minecraft.core.BlockPos;
@@ -15,7 +14,6 @@ import net.neoforged.neoforge.items.*;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class TorchBagGUIMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
